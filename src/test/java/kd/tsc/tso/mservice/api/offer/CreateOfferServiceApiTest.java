@@ -30,21 +30,13 @@ public class CreateOfferServiceApiTest {
         }
     }
 
-    public static class NoDefaultConstructor {
+    public static class NoDefaultConstructor extends Target {
         public NoDefaultConstructor(int value) {
-        }
-
-        public Object take(Map<String, String> param) {
-            return param;
         }
     }
 
-    public static class PrivateConstructor {
+    public static class PrivateConstructor extends Target {
         private PrivateConstructor() {
-        }
-
-        public Object take(Map<String, String> param) {
-            return param;
         }
     }
 
