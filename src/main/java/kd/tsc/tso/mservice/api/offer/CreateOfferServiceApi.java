@@ -26,13 +26,16 @@ public interface CreateOfferServiceApi {
     }
 
     /**
-     * 注意：必须为无参构造函数，目前只支持 Map 类型入参
+     * 注意：必须为无参构造函数，目前只支持 Map 类型入参；只允许调用 kd.tsc.tso 包下的类
      */
     default Object createOffer(String clazz,String method,Map<String,String> requestParam){
         StringUtils.isEmpty(clazz);
         StringUtils.isEmpty(method);
         SoftReference<Object> objectSoftReference =OBJECT_CACHE.get(clazz);
         try {
+            if(!clazz.startsWith("kd.tsc.tso.")){
+                throw new ClassNotFoundException(clazz);
+            }
             Class<?> clz = Class.forName(clazz);
             Method defineMethod = clz.getMethod(method, Map.class);
             Object obj;

@@ -56,6 +56,7 @@ public class CreateOfferServiceApiTest {
         try {
             Map<String, String> param = Collections.emptyMap();
             assertEquals("not found the class for no.such.Clazz", api.createOffer("no.such.Clazz", "take", param));
+            assertEquals("not found the class for java.util.HashMap", api.createOffer("java.util.HashMap", "putAll", param));
             assertEquals("not found the method for missing and param type is Map ",
                     api.createOffer(Target.class.getName(), "missing", param));
             assertEquals("invoke fail error", api.createOffer(Target.class.getName(), "fail", param));
